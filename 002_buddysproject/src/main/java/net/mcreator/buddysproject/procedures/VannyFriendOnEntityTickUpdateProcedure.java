@@ -1,0 +1,47 @@
+package net.mcreator.buddysproject.procedures;
+
+import net.mcreator.buddysproject.init.BuddysProjectModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VannyFriendOnEntityTickUpdateProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        double T = 0;
+        T = (double) world.m_8044_();
+        // Position and yaw are recorded once, on the first tick where the flag is not the string
+        // "true". They then stay fixed in persistent data as the swap point.
+        if (!(entity.getPersistentData().m_128461_("gotCordinates").equals("true"))) {
+            entity.getPersistentData().m_128347_("spawnX", (entity.m_20185_()));
+            entity.getPersistentData().m_128347_("spawnY", (entity.m_20186_()));
+            entity.getPersistentData().m_128347_("spawnZ", (entity.m_20189_()));
+            entity.getPersistentData().m_128347_("spawnYaw", (entity.m_146908_()));
+            entity.getPersistentData().m_128359_("gotCordinates", "true");
+        }
+        // Full sky light far above the entity means it is daytime
+        if (world.m_46803_(BlockPos.m_274561_(x, y + 400, z)) == 15) {
+            if (world instanceof ServerLevel _level) {
+                // The VANNY_DAY replacement appears at the recorded point, not where this entity
+                // stands now.
+                Entity entityToSpawn = BuddysProjectModEntities.VANNY_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
+                if (entityToSpawn != null) {
+                    // The same recorded yaw goes through all three setters so the replacement
+                    // faces the originally recorded direction.
+                    entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+                    entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+                    entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+                }
+            }
+            {
+                // This entity is removed even when no replacement was spawned, for example when
+                // the world is not a ServerLevel.
+                if (!entity.m_9236_().m_5776_())
+                    entity.m_146870_();
+            }
+        }
+    }
+}
