@@ -106,6 +106,7 @@ import net.minecraftforge.registries.RegistryObject;
  * adding an entry. Paths must be unique within this register, because registering the same path
  * twice on one DeferredRegister throws. Paths must also be valid resource location paths
  * (lowercase letters, digits and a few punctuation marks), or creating the id throws.
+ * Adding a block that needs stored data means adding a matching entry here.
  */
 public class BuddysProjectModBlockEntities {
 	/**
@@ -169,6 +170,11 @@ public class BuddysProjectModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(NillyPlushTileEntity::new, BuddysProjectModBlocks.NILLY_PLUSH.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CocoPlushTileEntity>> COCO_PLUSH = REGISTRY.register("coco_plush",
 			() -> BlockEntityType.Builder.m_155273_(CocoPlushTileEntity::new, BuddysProjectModBlocks.COCO_PLUSH.get()).m_58966_(null));
+	/**
+	 * The block passed here is the only block this type accepts. A shelf block that creates a
+	 * PlushShelfTileEntity must be the same block registered as
+	 * BuddysProjectModBlocks.PLUSH_SHELF.
+	 */
 	public static final RegistryObject<BlockEntityType<PlushShelfTileEntity>> PLUSH_SHELF = REGISTRY.register("plush_shelf",
 			() -> BlockEntityType.Builder.m_155273_(PlushShelfTileEntity::new, BuddysProjectModBlocks.PLUSH_SHELF.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<FreddyPlushTileEntity>> FREDDY_PLUSH = REGISTRY.register("freddy_plush",

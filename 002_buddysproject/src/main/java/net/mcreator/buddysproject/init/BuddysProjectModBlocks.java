@@ -244,6 +244,11 @@ public class BuddysProjectModBlocks {
 	 * of a concrete class such as BuddysCounterTopBlock needs a cast.
 	 */
 	public static final RegistryObject<Block> BUDDYS_COUNTER_TOP = REGISTRY.register("buddys_counter_top", () -> new BuddysCounterTopBlock());
+	/**
+	 * The registry name keeps the split "h_ead" spelling. Renaming it to match the field would
+	 * change the saved block id, so existing worlds would lose every placed block of this kind,
+	 * and the model, blockstate and loot files keyed by that name would no longer resolve.
+	 */
 	public static final RegistryObject<Block> BUDDY_H_EAD = REGISTRY.register("buddy_h_ead", () -> new BuddyHEadBlock());
 	public static final RegistryObject<Block> PARFAIT_HEAD = REGISTRY.register("parfait_head", () -> new ParfaitHeadBlock());
 	public static final RegistryObject<Block> NILLY_HEAD = REGISTRY.register("nilly_head", () -> new NillyHeadBlock());

@@ -91,6 +91,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Both handlers below listen for mod-bus events, so this subscriber must stay on the MOD bus. On
+ * the FORGE bus neither method would ever be called, and no error would be raised.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuddysProjectModEntities {
 	/**
@@ -466,6 +470,8 @@ public class BuddysProjectModEntities {
 
 	/**
 	 * Posted once during loading, on both client and server.
+	 * This runs during common setup, after all registries, including REGISTRY above, have been
+	 * filled.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -474,6 +480,9 @@ public class BuddysProjectModEntities {
 		// one after another in the listed order and never at the same time as other mods' setup. A
 		// type left out of this list simply never has its init() run.
 		event.enqueueWork(() -> {
+			// These run in the order written. If one init() throws, the calls after it in this
+			// lambda do not run. The list should name every entity class registered above, once
+			// each.
 			BonnieBunnyEntity.init();
 			BonnieStatueEntity.init();
 			BonnieNightEntity.init();
@@ -567,7 +576,8 @@ public class BuddysProjectModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// The field and the entity class on each line must belong together. put accepts any living
 		// EntityType with any attribute set, so a mismatched pair still compiles and gives one
-		// type another class's attributes.
+		// type another class's attributes. A type may be given a map only once. A second put for
+		// the same type is rejected.
 		event.put(BONNIE_BUNNY.get(), BonnieBunnyEntity.createAttributes().m_22265_());
 		event.put(BONNIE_STATUE.get(), BonnieStatueEntity.createAttributes().m_22265_());
 		event.put(BONNIE_NIGHT.get(), BonnieNightEntity.createAttributes().m_22265_());

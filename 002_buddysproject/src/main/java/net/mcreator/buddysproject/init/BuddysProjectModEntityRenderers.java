@@ -95,6 +95,8 @@ public class BuddysProjectModEntityRenderers {
 	/**
 	 * Fires after entity types are registered, so each RegistryObject.get() below returns a filled
 	 * EntityType rather than failing on an empty entry.
+	 * The method must stay static: the class-level annotation registers the class itself, so only
+	 * static handlers are picked up.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -134,7 +136,8 @@ public class BuddysProjectModEntityRenderers {
 		event.registerEntityRenderer(BuddysProjectModEntities.DINER_PARFAIT_STATUE.get(), DinerParfaitStatueRenderer::new);
 		event.registerEntityRenderer(BuddysProjectModEntities.THE_SHOWMASTER_STATUE.get(), TheShowmasterStatueRenderer::new);
 		// The _CUTOUT types follow the same rule: one entry per type, even where the renderer
-		// names look alike.
+		// names look alike. Sharing one renderer between two of them means passing the same factory
+		// on both lines, not merging the entries.
 		event.registerEntityRenderer(BuddysProjectModEntities.BUDDY_CUTOUT.get(), BuddyCutoutRenderer::new);
 		event.registerEntityRenderer(BuddysProjectModEntities.PARFAIT_CUTOUT.get(), ParfaitCutoutRenderer::new);
 		event.registerEntityRenderer(BuddysProjectModEntities.NILLY_CUTOUT.get(), NillyCutoutRenderer::new);

@@ -112,6 +112,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds every item of the mod as a static RegistryObject. Entries are handed to the register in
  * field order. Reordering changes that order but not any item's name. Read an item through .get()
  * only after the item registry event has run; before that it throws.
+ * Registers every item in the buddys_project namespace: plain block items, block items with their
+ * own display class, spawn eggs, and standalone items.
  */
 public class BuddysProjectModItems {
 	/**
@@ -127,6 +129,10 @@ public class BuddysProjectModItems {
 	 * block's name. Registry paths accept only lowercase letters, digits, and _ - . /.
 	 */
 	public static final RegistryObject<Item> BUDDYS_ICON = REGISTRY.register("buddys_icon", () -> new BuddysIconItem());
+	/**
+	 * block() is a static method, so it can be called here even though it is declared at the end
+	 * of the class. The call needs only REGISTRY to be initialised already.
+	 */
 	public static final RegistryObject<Item> VINTAGE_BUDDY_POSTER = block(BuddysProjectModBlocks.VINTAGE_BUDDY_POSTER);
 	public static final RegistryObject<Item> VINTAGE_PARFAIT_POSTER = block(BuddysProjectModBlocks.VINTAGE_PARFAIT_POSTER);
 	public static final RegistryObject<Item> VINTAGE_PARLOUR_POSTER = block(BuddysProjectModBlocks.VINTAGE_PARLOUR_POSTER);
@@ -153,6 +159,11 @@ public class BuddysProjectModItems {
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.CHICA_CHICKEN, -2645198, -5944205, new Item.Properties()));
 	public static final RegistryObject<Item> FOXY_MOBSTER_FOX_SPAWN_EGG = REGISTRY.register("foxy_mobster_fox_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.FOXY_MOBSTER_FOX, -3187889, -2193846, new Item.Properties()));
+	/**
+	 * GOLDEN_FREDDY, THE_YELLOW_RABBIT, SPRING_CHICKEN and THE_GOLDEN_GANGSTER share the pair
+	 * (-4612798, -10794216), so their eggs are told apart only by name. YELLOW_BEAR_STATUE uses
+	 * the same pair swapped.
+	 */
 	public static final RegistryObject<Item> GOLDEN_FREDDY_SPAWN_EGG = REGISTRY.register("golden_freddy_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.GOLDEN_FREDDY, -4612798, -10794216, new Item.Properties()));
 	public static final RegistryObject<Item> THE_YELLOW_RABBIT_SPAWN_EGG = REGISTRY.register("the_yellow_rabbit_spawn_egg",
@@ -186,7 +197,8 @@ public class BuddysProjectModItems {
 	/**
 	 * Blocks with their own display item class are registered inline instead of through block().
 	 * The name still comes from the block's id, so item and block share one name. The block is
-	 * only read when this lambda runs, after blocks are registered.
+	 * only read when this lambda runs, after blocks are registered. Moving one of these to block()
+	 * would swap its display class for a plain BlockItem.
 	 */
 	public static final RegistryObject<Item> BUDDYS_SIGN = REGISTRY.register(BuddysProjectModBlocks.BUDDYS_SIGN.getId().m_135815_(),
 			() -> new BuddysSignDisplayItem(BuddysProjectModBlocks.BUDDYS_SIGN.get(), new Item.Properties()));
@@ -208,6 +220,10 @@ public class BuddysProjectModItems {
 			() -> new BuddysCounterDisplayItem(BuddysProjectModBlocks.BUDDYS_COUNTER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BUDDYS_COUNTER_TOP = REGISTRY.register(BuddysProjectModBlocks.BUDDYS_COUNTER_TOP.getId().m_135815_(),
 			() -> new BuddysCounterTopDisplayItem(BuddysProjectModBlocks.BUDDYS_COUNTER_TOP.get(), new Item.Properties()));
+	/**
+	 * This item's id comes from the BUDDY_H_EAD block's id, not from the field name. Renaming the
+	 * field changes no id, but changing the block's id changes this item's id as well.
+	 */
 	public static final RegistryObject<Item> BUDDY_H_EAD = REGISTRY.register(BuddysProjectModBlocks.BUDDY_H_EAD.getId().m_135815_(),
 			() -> new BuddyHEadDisplayItem(BuddysProjectModBlocks.BUDDY_H_EAD.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PARFAIT_HEAD = REGISTRY.register(BuddysProjectModBlocks.PARFAIT_HEAD.getId().m_135815_(),
@@ -274,6 +290,10 @@ public class BuddysProjectModItems {
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.MISS_BEE, -2049683, -13227501, new Item.Properties()));
 	public static final RegistryObject<Item> MISS_BEE_STATUE_SPAWN_EGG = REGISTRY.register("miss_bee_statue_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.MISS_BEE_STATUE, -13227501, -2049683, new Item.Properties()));
+	/**
+	 * MISS_BEE_DEAD uses the statue's swapped pair (-13227501, -2049683) rather than the base
+	 * MISS_BEE order.
+	 */
 	public static final RegistryObject<Item> MISS_BEE_DEAD_SPAWN_EGG = REGISTRY.register("miss_bee_dead_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.MISS_BEE_DEAD, -13227501, -2049683, new Item.Properties()));
 	public static final RegistryObject<Item> WITHERED_BONNIE_SPAWN_EGG = REGISTRY.register("withered_bonnie_spawn_egg",
@@ -292,8 +312,16 @@ public class BuddysProjectModItems {
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.WITHERED_CHICA_NIGHT, -4945618, -8247526, new Item.Properties()));
 	public static final RegistryObject<Item> WITHERED_FOXY_NIGHT_SPAWN_EGG = REGISTRY.register("withered_foxy_night_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.WITHERED_FOXY_NIGHT, -11330047, -11712699, new Item.Properties()));
+	/**
+	 * MISS_BEE_NIGHT keeps MISS_BEE's unswapped pair, matching the rule for the other night
+	 * variants.
+	 */
 	public static final RegistryObject<Item> MISS_BEE_NIGHT_SPAWN_EGG = REGISTRY.register("miss_bee_night_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.MISS_BEE_NIGHT, -2049683, -13227501, new Item.Properties()));
+	/**
+	 * VINTAGE_MISS_BEE has its own base colour and keeps only MISS_BEE's spot colour -2049683. The
+	 * statue and dead variants below swap this pair.
+	 */
 	public static final RegistryObject<Item> VINTAGE_MISS_BEE_SPAWN_EGG = REGISTRY.register("vintage_miss_bee_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddysProjectModEntities.VINTAGE_MISS_BEE, -13091261, -2049683, new Item.Properties()));
 	public static final RegistryObject<Item> VINTAGE_MISS_BEE_NIGHT_SPAWN_EGG = REGISTRY.register("vintage_miss_bee_night_spawn_egg",
@@ -331,6 +359,10 @@ public class BuddysProjectModItems {
 	public static final RegistryObject<Item> MOON_BACKDROP_2 = block(BuddysProjectModBlocks.MOON_BACKDROP_2);
 	public static final RegistryObject<Item> MOON_BACKDROP_3 = block(BuddysProjectModBlocks.MOON_BACKDROP_3);
 	public static final RegistryObject<Item> MOON_BACKDROP_4 = block(BuddysProjectModBlocks.MOON_BACKDROP_4);
+	/**
+	 * EARTH_DECO has its own display class, so it is registered inline like the other display
+	 * items instead of through block().
+	 */
 	public static final RegistryObject<Item> EARTH_DECO = REGISTRY.register(BuddysProjectModBlocks.EARTH_DECO.getId().m_135815_(),
 			() -> new EarthDecoDisplayItem(BuddysProjectModBlocks.EARTH_DECO.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LANDER_CUTOUT_SPAWN_EGG = REGISTRY.register("lander_cutout_spawn_egg",
@@ -613,11 +645,13 @@ public class BuddysProjectModItems {
 	 * block's own id (through m_135815_), so it gets the same name as its block. block.get() stays
 	 * inside the supplier because it only succeeds once blocks are registered; calling it directly
 	 * during static initialization would throw. Passing the same block twice would register one
-	 * name twice, and the registry rejects that.
+	 * name twice, and the registry rejects that. Calling getId() here is allowed because a
+	 * RegistryObject carries its id from creation.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// An empty Item.Properties leaves every setting at its default, including a stack size of
-		// 64. The display items above are built with the same defaults.
+		// 64. The display items above are built with the same defaults. A fresh Item.Properties is
+		// built for each item, so no settings are shared between entries.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

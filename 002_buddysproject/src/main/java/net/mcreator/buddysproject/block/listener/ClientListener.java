@@ -99,12 +99,23 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Subscribed on the MOD bus because EntityRenderersEvent.RegisterRenderers is posted there during
+ * client setup; on the FORGE bus this handler would never be called. The modid must equal the
+ * mod's own id, "buddys_project", or the subscriber is not picked up.
+ */
 @Mod.EventBusSubscriber(modid = "buddys_project", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientListener {
 /*
 Whenever you change the TileEntity Block, you will need to change it here
  */
 
+    /**
+     * Client-only, so a dedicated server never loads the renderer classes. Every block entity type
+     * that needs a renderer must be registered here; a type left out gets no block entity renderer
+     * and shows only what its block model draws. Each call is keyed by its own type, so the order
+     * of the calls has no effect.
+     */
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -112,7 +123,8 @@ Whenever you change the TileEntity Block, you will need to change it here
         // Each line binds one block entity type to a provider. The provider receives a context,
         // ignores it, and builds a fresh renderer with no arguments. The game calls the provider
         // when it builds its renderer set, which happens again on resource reload, not only once.
-        // A renderer constructor therefore must not rely on running a single time.
+        // A renderer constructor therefore must not rely on running a single time. Calling get()
+        // works here because the registries are filled before this event fires.
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.BUDDYS_SIGN.get(), context -> new BuddysSignTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.FREEZER.get(), context -> new FreezerTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.BUDDYS_COUNTER.get(), context -> new BuddysCounterTileRenderer());
@@ -129,6 +141,8 @@ Whenever you change the TileEntity Block, you will need to change it here
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.FOXY_HEAD.get(), context -> new FoxyHeadTileRenderer());
         // Plush blocks. PLUSH_SHELF sits in the middle of this group but has its own type and
         // renderer like every other entry.
+        // From here on, each plush block entity type maps one to one to its own renderer class;
+        // adding a character means adding both a type and a line here.
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.BUDDY_PLUSH.get(), context -> new BuddyPlushTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.PARFAIT_PLUSH.get(), context -> new ParfaitPlushTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.NILLY_PLUSH.get(), context -> new NillyPlushTileRenderer());
@@ -143,6 +157,8 @@ Whenever you change the TileEntity Block, you will need to change it here
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.MISS_BUMBLE_PLUSH.get(), context -> new MissBumblePlushTileRenderer());
         // Booth and decoration blocks. EARTH_DECO and the Fredbear's sign are mixed in here.
         // Grouping is by position only and has no effect.
+        // The booth types follow, one renderer class per booth even where their models may share
+        // geometry.
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.BUDDY_BOOTH.get(), context -> new BuddyBoothTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.PARFAIT_BOOTH.get(), context -> new ParfaitBoothTileRenderer());
         event.registerBlockEntityRenderer(BuddysProjectModBlockEntities.NILLY_BOOTH.get(), context -> new NillyBoothTileRenderer());

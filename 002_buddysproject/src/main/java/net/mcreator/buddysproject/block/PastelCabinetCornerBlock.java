@@ -1,0 +1,10 @@
+package net.mcreator.buddysproject.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PastelCabinetCornerBlock extends Block {
+	public PastelCabinetCornerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

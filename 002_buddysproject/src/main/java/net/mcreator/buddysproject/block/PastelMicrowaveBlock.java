@@ -1,0 +1,10 @@
+package net.mcreator.buddysproject.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PastelMicrowaveBlock extends Block {
+	public PastelMicrowaveBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

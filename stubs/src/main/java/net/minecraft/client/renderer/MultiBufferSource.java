@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's MultiBufferSource; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

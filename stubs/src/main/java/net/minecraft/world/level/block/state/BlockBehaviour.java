@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.RenderShape;
+
+public abstract class BlockBehaviour {
+	protected final boolean f_60445_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60445_ = properties.canOcclude;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public static class Properties {
+		private boolean canOcclude = true;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's BlockState: the block it belongs to.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return this.owner;
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for GeckoLib's AnimationController: keeps its handler, which the host can run to see what plays.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = stateHandler;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public RawAnimation process() {
+		AnimationState<T> state = new AnimationState<>(this.animatable);
+		return this.stateHandler.handle(state) == PlayState.CONTINUE ? state.getAnimation() : null;
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
