@@ -1,0 +1,14 @@
+package net.mcreator.buddysproject.client.renderer;
+
+import net.mcreator.buddysproject.entity.TheShowmasterStatueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TheShowmasterStatueRenderer extends GeoEntityRenderer<TheShowmasterStatueEntity> {
+	public TheShowmasterStatueRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("buddys_project", "the_showmaster_statue")));
+	}
+}
