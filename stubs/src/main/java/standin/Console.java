@@ -45,6 +45,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
@@ -124,7 +126,7 @@ public final class Console {
 		BlockPos pos = new BlockPos(number(args[1]), number(args[2]), number(args[3]));
 		Block block = find(ForgeRegistries.BLOCKS, args[4], "block");
 		this.level.m_46597_(pos, block.m_49966_());
-		this.out.println("placed " + args[4] + " at " + pos);
+		this.out.println("placed " + ForgeRegistries.BLOCKS.getKey(this.level.m_8055_(pos).m_60734_()) + " at " + pos);
 		BlockEntity blockEntity = this.level.m_7702_(pos);
 		if (blockEntity == null) {
 			this.out.println("  no block entity");
@@ -182,7 +184,7 @@ public final class Console {
 					if (!all[i].m_171326_())
 						parts.add(names[i]);
 			}
-			this.out.println("  slot " + armor.m_266204_().m_266308_() + ", drawn with " + (model == null ? "the default model" : parts));
+			this.out.println("  " + armor.m_40401_().m_6082_() + ", slot " + armor.m_266204_().m_266308_() + ", drawn with " + (model == null ? "the default model" : parts));
 		}
 		if (extensions.getCustomRenderer() != null)
 			this.renderer(extensions.getCustomRenderer(), item);
@@ -220,6 +222,12 @@ public final class Console {
 			for (MobEffectInstance effect : living.m_21220_())
 				effects.add(effect.m_19544_().m_19481_() + " " + effect.m_19564_() + " for " + effect.m_19557_());
 			line.append(effects);
+		}
+		if (entity instanceof GeoAnimatable animatable) {
+			AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+			animatable.registerControllers(controllers);
+			for (AnimationController<?> controller : controllers.controllers())
+				line.append(" plays ").append(controller.process() == null ? "nothing" : controller.process());
 		}
 		try {
 			Field procedure = entity.getClass().getField("animationprocedure");

@@ -92,10 +92,6 @@ public class EntityType<T extends Entity> {
 		return this.fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return this.category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LivingEntity: attributes, health, effects, hands; posts its living tick.
+// Plain stand-in for Minecraft's LivingEntity: attributes, effects, hands; posts its living tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -23,14 +23,12 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final float health;
 	private float yBodyRot;
 	private float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = this.m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -50,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return this.attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return this.health;
 	}
 
 	public final float m_21233_() {

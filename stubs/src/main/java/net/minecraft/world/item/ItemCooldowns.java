@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemCooldowns: which items wait and for how many ticks.
+// Plain stand-in for Minecraft's ItemCooldowns: the items set to wait, with their ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,9 +9,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		this.cooldowns.put(item, ticks);
-	}
-
-	public boolean m_41519_(Item item) {
-		return this.cooldowns.getOrDefault(item, 0) > 0;
 	}
 }

@@ -6,17 +6,11 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.stateHandler = stateHandler;
-	}
-
-	public String getName() {
-		return this.name;
 	}
 
 	public RawAnimation process() {

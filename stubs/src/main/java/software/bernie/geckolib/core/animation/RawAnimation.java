@@ -19,11 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.stages.add("loop " + animationName);
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return String.join(", then ", this.stages);

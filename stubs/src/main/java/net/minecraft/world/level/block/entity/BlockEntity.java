@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockEntity: its type, position and block state.
+// Plain stand-in for Minecraft's BlockEntity: its type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,24 +6,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return this.type;
-	}
-
-	public BlockPos m_58899_() {
-		return this.worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return this.blockState;
 	}
 }
