@@ -4,10 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.RenderShape;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60445_;
+	private final boolean canOcclude;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60445_ = properties.canOcclude;
+		this.canOcclude = properties.canOcclude;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
