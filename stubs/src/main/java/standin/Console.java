@@ -40,6 +40,8 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -122,10 +124,24 @@ public final class Console {
 	}
 
 	private void setblock(String[] args) {
-		arguments(args, 5, "setblock <x> <y> <z> <block id>");
+		arguments(args, 5, "setblock <x> <y> <z> <block id>[<name>=<value>,...]");
 		BlockPos pos = new BlockPos(number(args[1]), number(args[2]), number(args[3]));
-		Block block = find(ForgeRegistries.BLOCKS, args[4], "block");
-		this.level.m_46597_(pos, block.m_49966_());
+		String id = args[4];
+		String properties = "";
+		if (id.indexOf('[') > 0 && id.endsWith("]")) {
+			properties = id.substring(id.indexOf('[') + 1, id.length() - 1);
+			id = id.substring(0, id.indexOf('['));
+		}
+		Block block = find(ForgeRegistries.BLOCKS, id, "block");
+		BlockState state = block.m_49966_();
+		for (String property : properties.isEmpty() ? new String[0] : properties.split(",")) {
+			String[] nameValue = property.split("=", 2);
+			Property<?> found = block.m_49965_().m_61081_(nameValue[0]);
+			if (found == null)
+				throw new BadInput(id + " has no property " + nameValue[0]);
+			state = with(state, found, nameValue.length == 2 ? nameValue[1] : "");
+		}
+		this.level.m_46597_(pos, state);
 		this.out.println("placed " + ForgeRegistries.BLOCKS.getKey(this.level.m_8055_(pos).m_60734_()) + " at " + pos);
 		BlockEntity blockEntity = this.level.m_7702_(pos);
 		if (blockEntity == null) {
@@ -134,6 +150,10 @@ public final class Console {
 		}
 		this.out.println("  block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()) + " " + blockEntity.getClass().getSimpleName());
 		this.renderer(this.host.blockEntityRenderers.get(blockEntity.m_58903_()), blockEntity);
+	}
+
+	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
+		return state.m_61124_(property, property.m_6215_(value).orElseThrow(() -> new BadInput("bad value for " + property.m_61708_() + ": " + value)));
 	}
 
 	private void summon(String[] args) {

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.buddysproject.block.BasicDoorBlock;
 import net.mcreator.buddysproject.block.MoonTilesBlock;
 import net.mcreator.buddysproject.block.entity.BasicDoorTileEntity;
 import net.mcreator.buddysproject.init.BuddysProjectModBlockEntities;
@@ -20,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -66,13 +68,17 @@ class BlocksTest {
 	void basicDoorModelFollowsItsBlockstate() {
 		BasicDoorTileEntity door = (BasicDoorTileEntity) this.place(BuddysProjectModBlocks.BASIC_DOOR.get());
 		assertResources("geo/basicbigdoor.geo.json textures/block/basicdoortexture.png animations/basicbigdoor.animation.json", door);
-		door.blockstateNew = 2;
+		door = (BasicDoorTileEntity) this.place(BuddysProjectModBlocks.BASIC_DOOR.get().m_49966_().m_61124_(BasicDoorBlock.BLOCKSTATE, 2));
 		assertResources("geo/megasoftserveplexdoors.geo.json textures/block/megadoortexture.png animations/megasoftserveplexdoors.animation.json", door);
 	}
 
 	private BlockEntity place(Block block) {
+		return this.place(block.m_49966_());
+	}
+
+	private BlockEntity place(BlockState state) {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		this.level.m_46597_(pos, block.m_49966_());
+		this.level.m_46597_(pos, state);
 		return this.level.m_7702_(pos);
 	}
 

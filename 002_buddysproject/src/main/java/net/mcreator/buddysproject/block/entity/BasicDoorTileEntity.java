@@ -1,5 +1,6 @@
 package net.mcreator.buddysproject.block.entity;
 
+import net.mcreator.buddysproject.block.BasicDoorBlock;
 import net.mcreator.buddysproject.init.BuddysProjectModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,7 +13,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BasicDoorTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public int blockstateNew;
+	public int blockstateNew = this.m_58900_().m_61143_(BasicDoorBlock.BLOCKSTATE);
 
 	public BasicDoorTileEntity(BlockPos pos, BlockState state) {
 		super(BuddysProjectModBlockEntities.BASIC_DOOR.get(), pos, state);

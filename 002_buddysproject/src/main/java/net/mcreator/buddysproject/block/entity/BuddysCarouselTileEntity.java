@@ -1,5 +1,6 @@
 package net.mcreator.buddysproject.block.entity;
 
+import net.mcreator.buddysproject.block.BuddysCarouselBlock;
 import net.mcreator.buddysproject.init.BuddysProjectModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,7 +13,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BuddysCarouselTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public double blockstateNew;
+	public double blockstateNew = this.m_58900_().m_61143_(BuddysCarouselBlock.BLOCKSTATE);
 
 	public BuddysCarouselTileEntity(BlockPos pos, BlockState state) {
 		super(BuddysProjectModBlockEntities.BUDDYS_CAROUSEL.get(), pos, state);
