@@ -106,7 +106,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rightClickTamesAndSitsThePuppetAndATickStandsIt() {
+	void rightClickTamesThePuppetAndTogglesItsSittingWhichTicksKeep() {
 		PuppetBuddyEntity puppet = this.spawn(BuddysProjectModEntities.PUPPET_BUDDY.get());
 		PuppetBuddyRightClickedOnEntityProcedure.execute(puppet, ItemStack.f_41583_);
 		assertFalse(puppet.m_6144_() || puppet.m_21023_(MobEffects.f_19597_));
@@ -114,6 +114,9 @@ class EntitiesTest {
 		puppet.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(puppet.m_21824_() && puppet.m_21830_(player));
 		assertTrue(puppet.m_6144_() && puppet.m_21023_(MobEffects.f_19597_));
+		this.level.m_8793_(() -> true);
+		assertTrue(puppet.m_6144_() && puppet.m_21023_(MobEffects.f_19597_));
+		puppet.m_6096_(player, InteractionHand.MAIN_HAND);
 		this.level.m_8793_(() -> true);
 		assertFalse(puppet.m_6144_() || puppet.m_21023_(MobEffects.f_19597_));
 	}

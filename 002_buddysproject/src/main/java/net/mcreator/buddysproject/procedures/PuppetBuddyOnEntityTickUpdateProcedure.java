@@ -10,7 +10,7 @@ public class PuppetBuddyOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        boolean sitting = false;
+        boolean sitting = entity.m_6144_();
         // Only TamableAnimal instances that pass this check are touched. Any other entity,
         // including other living entities, is returned unchanged.
         if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {

@@ -12,7 +12,7 @@ public class PuppetBuddyRightClickedOnEntityProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        boolean sitting = false;
+        boolean sitting = entity.m_6144_();
         // Entities that are not TamableAnimal, or that fail this check, are ignored, and no
         // cooldown is set.
         if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {

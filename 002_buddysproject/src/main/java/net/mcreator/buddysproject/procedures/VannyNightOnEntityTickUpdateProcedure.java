@@ -22,8 +22,9 @@ public class VannyNightOnEntityTickUpdateProcedure {
             entity.getPersistentData().m_128347_("spawnYaw", (entity.m_146908_()));
             entity.getPersistentData().m_128359_("gotCordinates", "true");
         }
-        // Full sky light far above the entity means it is daytime
-        if (world.m_46803_(BlockPos.m_274561_(x, y + 400, z)) == 15) {
+        // Full sky light far above the entity means it is daytime, unless the day form still
+        // counts the hour as night (18000 to 23999), which would swap straight back
+        if (world.m_46803_(BlockPos.m_274561_(x, y + 400, z)) == 15 && T % 24000 < 18000) {
             if (world instanceof ServerLevel _level) {
                 // The VANNY_DAY replacement appears at the recorded point, not where this entity
                 // stands now.
