@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,7 +23,7 @@ public class BuddysProjectModTabs {
 	 * it are safe there, but would fail if moved into a static field.
 	 */
 	public static final RegistryObject<CreativeModeTab> BUDDYS_STATUES = REGISTRY.register("buddys_statues",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_statues")).m_257737_(() -> new ItemStack((ItemLike) BuddysProjectModItems.VINTAGE_BUD_STATUE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_statues")).m_257737_(() -> new ItemStack(BuddysProjectModItems.VINTAGE_BUD_STATUE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				// Entries are added in the order written, and that order sets their order in the
 				// tab.
 				tabData.m_246326_(BuddysProjectModItems.YELLOW_BEAR_STATUE_SPAWN_EGG.get());
@@ -43,7 +42,7 @@ public class BuddysProjectModTabs {
 				tabData.m_246326_(BuddysProjectModItems.NIGHTBEAR_STATUE_SPAWN_EGG.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> BUDDYS_PLUSHIES = REGISTRY.register("buddys_plushies",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_plushies")).m_257737_(() -> new ItemStack((ItemLike) BuddysProjectModBlocks.BUDDY_PLUSH.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_plushies")).m_257737_(() -> new ItemStack(BuddysProjectModBlocks.BUDDY_PLUSH.get())).m_257501_((parameters, tabData) -> {
 				// Blocks go through m_5456_ before being added, while entries from
 				// BuddysProjectModItems are passed as they are. New entries must follow the same
 				// split.
@@ -67,7 +66,7 @@ public class BuddysProjectModTabs {
 	 * only here, not in BUDDYS_STATUES.
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_BUDDYS_PROJECT = REGISTRY.register("the_buddys_project",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.the_buddys_project")).m_257737_(() -> new ItemStack((ItemLike) BuddysProjectModBlocks.BUDDYS_SIGN.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.the_buddys_project")).m_257737_(() -> new ItemStack(BuddysProjectModBlocks.BUDDYS_SIGN.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BuddysProjectModBlocks.VINTAGE_BUDDY_POSTER.get().m_5456_());
 				tabData.m_246326_(BuddysProjectModBlocks.VINTAGE_PARFAIT_POSTER.get().m_5456_());
 				tabData.m_246326_(BuddysProjectModBlocks.VINTAGE_PARLOUR_POSTER.get().m_5456_());
@@ -111,7 +110,7 @@ public class BuddysProjectModTabs {
 	 * is listed in this tab rather than BUDDYS_STATUES.
 	 */
 	public static final RegistryObject<CreativeModeTab> BUDDYS_ANIMATRONICS = REGISTRY.register("buddys_animatronics",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_animatronics")).m_257737_(() -> new ItemStack((ItemLike) BuddysProjectModItems.VINTAGE_BUDDY_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddys_project.buddys_animatronics")).m_257737_(() -> new ItemStack(BuddysProjectModItems.VINTAGE_BUDDY_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BuddysProjectModItems.BONNIE_BUNNY_SPAWN_EGG.get());
 				tabData.m_246326_(BuddysProjectModItems.FREDDY_FAZBEAR_SPAWN_EGG.get());
 				tabData.m_246326_(BuddysProjectModItems.CHICA_CHICKEN_SPAWN_EGG.get());

@@ -21,7 +21,7 @@ public class BonnieHeadDisplayModel extends GeoModel<BonnieHeadDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(BonnieHeadDisplayItem entity) {
+   public ResourceLocation getTextureResource(BonnieHeadDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/bonnie.png");
    }
 }

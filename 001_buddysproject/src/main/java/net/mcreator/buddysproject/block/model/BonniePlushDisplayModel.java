@@ -21,7 +21,7 @@ public class BonniePlushDisplayModel extends GeoModel<BonniePlushDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(BonniePlushDisplayItem entity) {
+   public ResourceLocation getTextureResource(BonniePlushDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/bonnieplush.png");
    }
 }

@@ -21,7 +21,7 @@ public class BuddyBoothDisplayModel extends GeoModel<BuddyBoothDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(BuddyBoothDisplayItem entity) {
+   public ResourceLocation getTextureResource(BuddyBoothDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/buddybooth.png");
    }
 }

@@ -21,7 +21,7 @@ public class BuddyHEadDisplayModel extends GeoModel<BuddyHEadDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(BuddyHEadDisplayItem entity) {
+   public ResourceLocation getTextureResource(BuddyHEadDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/vintagebuddytexture.png");
    }
 }

@@ -21,7 +21,7 @@ public class BuddyPlushDisplayModel extends GeoModel<BuddyPlushDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(BuddyPlushDisplayItem entity) {
+   public ResourceLocation getTextureResource(BuddyPlushDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/buddyplush.png");
    }
 }

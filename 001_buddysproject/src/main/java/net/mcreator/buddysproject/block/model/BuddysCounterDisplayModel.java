@@ -21,7 +21,7 @@ public class BuddysCounterDisplayModel extends GeoModel<BuddysCounterDisplayItem
    }
 
    @Override
-   public ResourceLocation getTextureResource(BuddysCounterDisplayItem entity) {
+   public ResourceLocation getTextureResource(BuddysCounterDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/countertex.png");
    }
 }

@@ -21,7 +21,7 @@ public class BuddysCounterTopDisplayModel extends GeoModel<BuddysCounterTopDispl
    }
 
    @Override
-   public ResourceLocation getTextureResource(BuddysCounterTopDisplayItem entity) {
+   public ResourceLocation getTextureResource(BuddysCounterTopDisplayItem animatable) {
       return new ResourceLocation("buddys_project", "textures/block/countertoptex.png");
    }
 }
