@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.TreeMap;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -213,7 +214,7 @@ public final class Console {
 	private void trades(String[] args) {
 		arguments(args, 2, "trades <profession id>");
 		VillagerProfession profession = find(ForgeRegistries.VILLAGER_PROFESSIONS, args[1], "profession");
-		for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : new java.util.TreeMap<>(this.host.trades.get(profession)).entrySet()) {
+		for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : new TreeMap<>(this.host.trades.get(profession)).entrySet()) {
 			for (VillagerTrades.ItemListing listing : level.getValue()) {
 				MerchantOffer offer = listing.m_213663_(null, this.level.f_46441_);
 				this.out.println("level " + level.getKey() + ": " + stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_()) + ", uses " + offer.m_45373_()

@@ -21,6 +21,7 @@ import net.mcreator.buddysproject.init.BuddysProjectModEntities;
 import net.mcreator.buddysproject.procedures.PuppetBuddyRightClickedOnEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -145,6 +146,6 @@ class EntitiesTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static ResourceLocation texture(ForgeHost host, EntityType<?> type, Entity entity) {
-		return ((net.minecraft.client.renderer.entity.EntityRenderer) host.entityRenderers.get(type)).m_5478_(entity);
+		return ((EntityRenderer) host.entityRenderers.get(type)).m_5478_(entity);
 	}
 }

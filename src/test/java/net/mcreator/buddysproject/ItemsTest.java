@@ -17,7 +17,9 @@ import net.mcreator.buddysproject.init.BuddysProjectModSounds;
 import net.mcreator.buddysproject.init.BuddysProjectModTabs;
 import net.mcreator.buddysproject.init.BuddysProjectModVillagerProfessions;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -105,7 +107,7 @@ class ItemsTest {
 
 	@Test
 	void theFourTabsKeepTheirIconsAndOrder() {
-		assertEquals(4, HOST.count(net.minecraft.core.registries.Registries.f_279569_));
+		assertEquals(4, HOST.count(Registries.f_279569_));
 		assertTab(BuddysProjectModTabs.BUDDYS_STATUES, "vintage_bud_statue_spawn_egg", 12, "yellow_bear_statue_spawn_egg", "nightbear_statue_spawn_egg");
 		assertTab(BuddysProjectModTabs.BUDDYS_PLUSHIES, "buddy_plush", 12, "buddy_plush", "miss_bumble_plush");
 		assertTab(BuddysProjectModTabs.THE_BUDDYS_PROJECT, "buddys_sign", 36, "vintage_buddy_poster", "fredbears_sign");
@@ -139,9 +141,9 @@ class ItemsTest {
 		HumanoidModel<?> model = IClientItemExtensions.of(item).getHumanoidArmorModel(new Player(this.level), new ItemStack(item), slot, null);
 		StringBuilder parts = new StringBuilder(slot.toString());
 		String[] names = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-		Object[] all = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
+		ModelPart[] all = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
 		for (int i = 0; i < names.length; i++)
-			if (!((net.minecraft.client.model.geom.ModelPart) all[i]).m_171326_())
+			if (!all[i].m_171326_())
 				parts.append(' ').append(names[i]);
 		return parts.toString();
 	}

@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's EntityType: builds and spawns entities; reads entity type tags from the class path.
 package net.minecraft.world.entity;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -66,7 +67,7 @@ public class EntityType<T extends Entity> {
 				if (in != null)
 					for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
 						values.add(value.getAsString());
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				throw new IllegalStateException("Cannot read tag " + path, e);
 			}
 			return values;
