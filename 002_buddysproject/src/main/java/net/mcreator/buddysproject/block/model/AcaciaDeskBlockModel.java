@@ -21,7 +21,7 @@ public class AcaciaDeskBlockModel extends GeoModel<AcaciaDeskTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AcaciaDeskTileEntity entity) {
+	public ResourceLocation getTextureResource(AcaciaDeskTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_ac.png");
 	}
 }

@@ -21,7 +21,7 @@ public class AcaciaDeskDisplayModel extends GeoModel<AcaciaDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AcaciaDeskDisplayItem object) {
+	public ResourceLocation getTextureResource(AcaciaDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_ac.png");
 	}
 }

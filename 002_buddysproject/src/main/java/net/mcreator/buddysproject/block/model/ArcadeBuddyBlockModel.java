@@ -21,7 +21,7 @@ public class ArcadeBuddyBlockModel extends GeoModel<ArcadeBuddyTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArcadeBuddyTileEntity entity) {
+	public ResourceLocation getTextureResource(ArcadeBuddyTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/arcade_buddy.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ArcadeBuddyDisplayModel extends GeoModel<ArcadeBuddyDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArcadeBuddyDisplayItem object) {
+	public ResourceLocation getTextureResource(ArcadeBuddyDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/arcade_buddy.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ArcadeCocoBlockModel extends GeoModel<ArcadeCocoTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArcadeCocoTileEntity entity) {
+	public ResourceLocation getTextureResource(ArcadeCocoTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/arcade_coco.png");
 	}
 }

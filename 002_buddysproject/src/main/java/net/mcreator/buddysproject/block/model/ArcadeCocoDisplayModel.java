@@ -21,7 +21,7 @@ public class ArcadeCocoDisplayModel extends GeoModel<ArcadeCocoDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArcadeCocoDisplayItem object) {
+	public ResourceLocation getTextureResource(ArcadeCocoDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/arcade_coco.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BalconyBlockModel extends GeoModel<BalconyTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BalconyTileEntity entity) {
+	public ResourceLocation getTextureResource(BalconyTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/bricks.png");
 	}
 }

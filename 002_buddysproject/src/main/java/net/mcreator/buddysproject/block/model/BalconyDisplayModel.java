@@ -21,7 +21,7 @@ public class BalconyDisplayModel extends GeoModel<BalconyDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BalconyDisplayItem object) {
+	public ResourceLocation getTextureResource(BalconyDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/bricks.png");
 	}
 }

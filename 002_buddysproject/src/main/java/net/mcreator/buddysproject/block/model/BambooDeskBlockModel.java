@@ -21,7 +21,7 @@ public class BambooDeskBlockModel extends GeoModel<BambooDeskTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BambooDeskTileEntity entity) {
+	public ResourceLocation getTextureResource(BambooDeskTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_bam.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BambooDeskDisplayModel extends GeoModel<BambooDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BambooDeskDisplayItem object) {
+	public ResourceLocation getTextureResource(BambooDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_bam.png");
 	}
 }

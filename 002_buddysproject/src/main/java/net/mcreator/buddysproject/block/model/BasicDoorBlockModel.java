@@ -33,8 +33,8 @@ public class BasicDoorBlockModel extends GeoModel<BasicDoorTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BasicDoorTileEntity entity) {
-		int blockstate = entity.blockstateNew;
+	public ResourceLocation getTextureResource(BasicDoorTileEntity animatable) {
+		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("buddys_project", "textures/block/megadoortexture.png");
 		if (blockstate == 2)

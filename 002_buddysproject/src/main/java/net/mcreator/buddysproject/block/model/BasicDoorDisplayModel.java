@@ -21,7 +21,7 @@ public class BasicDoorDisplayModel extends GeoModel<BasicDoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BasicDoorDisplayItem object) {
+	public ResourceLocation getTextureResource(BasicDoorDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/basicdoortexture.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BeePlushBlockModel extends GeoModel<BeePlushTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeePlushTileEntity entity) {
+	public ResourceLocation getTextureResource(BeePlushTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/beeplush.png");
 	}
 }

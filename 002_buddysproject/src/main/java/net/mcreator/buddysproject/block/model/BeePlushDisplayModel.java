@@ -21,7 +21,7 @@ public class BeePlushDisplayModel extends GeoModel<BeePlushDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeePlushDisplayItem object) {
+	public ResourceLocation getTextureResource(BeePlushDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/beeplush.png");
 	}
 }

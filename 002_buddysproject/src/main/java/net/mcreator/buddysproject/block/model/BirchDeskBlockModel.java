@@ -21,7 +21,7 @@ public class BirchDeskBlockModel extends GeoModel<BirchDeskTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BirchDeskTileEntity entity) {
+	public ResourceLocation getTextureResource(BirchDeskTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_bir.png");
 	}
 }

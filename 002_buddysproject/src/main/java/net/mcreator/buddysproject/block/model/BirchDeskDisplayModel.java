@@ -21,7 +21,7 @@ public class BirchDeskDisplayModel extends GeoModel<BirchDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BirchDeskDisplayItem object) {
+	public ResourceLocation getTextureResource(BirchDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_bir.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BonnieToiletBlockModel extends GeoModel<BonnieToiletTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BonnieToiletTileEntity entity) {
+	public ResourceLocation getTextureResource(BonnieToiletTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/bonnietoilet.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BonnieToiletDisplayModel extends GeoModel<BonnieToiletDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BonnieToiletDisplayItem object) {
+	public ResourceLocation getTextureResource(BonnieToiletDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/bonnietoilet.png");
 	}
 }

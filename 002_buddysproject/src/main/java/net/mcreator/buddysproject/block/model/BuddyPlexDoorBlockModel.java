@@ -34,8 +34,8 @@ public class BuddyPlexDoorBlockModel extends GeoModel<BuddyPlexDoorTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddyPlexDoorTileEntity entity) {
-		int blockstate = entity.blockstateNew;
+	public ResourceLocation getTextureResource(BuddyPlexDoorTileEntity animatable) {
+		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("buddys_project", "textures/block/megadoortexture.png");
 		if (blockstate == 2)

@@ -21,7 +21,7 @@ public class BuddyPlexDoorDisplayModel extends GeoModel<BuddyPlexDoorDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddyPlexDoorDisplayItem object) {
+	public ResourceLocation getTextureResource(BuddyPlexDoorDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/megadoortexture.png");
 	}
 }

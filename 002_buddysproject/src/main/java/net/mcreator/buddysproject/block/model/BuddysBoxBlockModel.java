@@ -21,7 +21,7 @@ public class BuddysBoxBlockModel extends GeoModel<BuddysBoxTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysBoxTileEntity entity) {
+	public ResourceLocation getTextureResource(BuddysBoxTileEntity animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/boxtexture.png");
 	}
 }

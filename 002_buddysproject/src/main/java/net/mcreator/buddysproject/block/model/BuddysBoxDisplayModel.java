@@ -21,7 +21,7 @@ public class BuddysBoxDisplayModel extends GeoModel<BuddysBoxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysBoxDisplayItem object) {
+	public ResourceLocation getTextureResource(BuddysBoxDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/boxtexture.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BuddysCarouselDisplayModel extends GeoModel<BuddysCarouselDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysCarouselDisplayItem entity) {
+	public ResourceLocation getTextureResource(BuddysCarouselDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/carouselnew.png");
 	}
 }

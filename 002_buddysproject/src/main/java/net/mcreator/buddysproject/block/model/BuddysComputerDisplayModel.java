@@ -21,7 +21,7 @@ public class BuddysComputerDisplayModel extends GeoModel<BuddysComputerDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysComputerDisplayItem entity) {
+	public ResourceLocation getTextureResource(BuddysComputerDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/budcomputericon.png");
 	}
 }

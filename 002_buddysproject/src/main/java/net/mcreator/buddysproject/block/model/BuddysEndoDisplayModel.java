@@ -21,7 +21,7 @@ public class BuddysEndoDisplayModel extends GeoModel<BuddysEndoDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysEndoDisplayItem entity) {
+	public ResourceLocation getTextureResource(BuddysEndoDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/budendotex.png");
 	}
 }

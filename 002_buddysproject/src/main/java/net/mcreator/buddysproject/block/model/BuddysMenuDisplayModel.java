@@ -21,7 +21,7 @@ public class BuddysMenuDisplayModel extends GeoModel<BuddysMenuDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysMenuDisplayItem entity) {
+	public ResourceLocation getTextureResource(BuddysMenuDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/menu1.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BuddysPianoDisplayModel extends GeoModel<BuddysPianoDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BuddysPianoDisplayItem entity) {
+	public ResourceLocation getTextureResource(BuddysPianoDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/pianotexture.png");
 	}
 

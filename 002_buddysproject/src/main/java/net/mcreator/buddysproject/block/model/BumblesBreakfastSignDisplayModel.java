@@ -21,7 +21,7 @@ public class BumblesBreakfastSignDisplayModel extends GeoModel<BumblesBreakfastS
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BumblesBreakfastSignDisplayItem entity) {
+	public ResourceLocation getTextureResource(BumblesBreakfastSignDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/bumblesign.png");
 	}
 }

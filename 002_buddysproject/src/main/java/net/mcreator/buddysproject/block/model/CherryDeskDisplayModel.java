@@ -21,7 +21,7 @@ public class CherryDeskDisplayModel extends GeoModel<CherryDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CherryDeskDisplayItem entity) {
+	public ResourceLocation getTextureResource(CherryDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_cherry.png");
 	}
 }

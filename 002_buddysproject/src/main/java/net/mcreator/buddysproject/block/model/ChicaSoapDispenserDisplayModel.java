@@ -21,7 +21,7 @@ public class ChicaSoapDispenserDisplayModel extends GeoModel<ChicaSoapDispenserD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChicaSoapDispenserDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChicaSoapDispenserDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/chicasoaptex.png");
 	}
 }

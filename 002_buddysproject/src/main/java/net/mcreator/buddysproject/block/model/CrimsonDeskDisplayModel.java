@@ -21,7 +21,7 @@ public class CrimsonDeskDisplayModel extends GeoModel<CrimsonDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CrimsonDeskDisplayItem entity) {
+	public ResourceLocation getTextureResource(CrimsonDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_crim.png");
 	}
 }

@@ -21,7 +21,7 @@ public class DarkOakDeskDisplayModel extends GeoModel<DarkOakDeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DarkOakDeskDisplayItem entity) {
+	public ResourceLocation getTextureResource(DarkOakDeskDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/desk_doak.png");
 	}
 }

@@ -20,7 +20,7 @@ public class DinerTableDisplayModel extends GeoModel<DinerTableDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DinerTableDisplayItem entity) {
+	public ResourceLocation getTextureResource(DinerTableDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/table.png");
 	}
 }

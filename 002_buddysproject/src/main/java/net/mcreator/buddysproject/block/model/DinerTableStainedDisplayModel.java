@@ -21,7 +21,7 @@ public class DinerTableStainedDisplayModel extends GeoModel<DinerTableStainedDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DinerTableStainedDisplayItem entity) {
+	public ResourceLocation getTextureResource(DinerTableStainedDisplayItem animatable) {
 		return new ResourceLocation("buddys_project", "textures/block/table_stained.png");
 	}
 }
