@@ -1,7 +1,6 @@
 package net.mcreator.buddysproject.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class SticksAndStonesItem extends RecordItem {
     public SticksAndStonesItem() {
         // Comparator signal 15; 3760 ticks is 188 seconds at 20 ticks per second. The sound is
         // looked up through a supplier each time it is needed.
-        super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buddys_project:sticksandstones")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3760);
+        super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buddys_project:sticksandstones")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3760);
     }
 }
