@@ -18,12 +18,10 @@ public class PuppetBuddyOnEntityTickUpdateProcedure {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 1));
                 entity.m_20260_(true);
-                sitting = true;
             } else {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21219_();
                 entity.m_20260_(false);
-                sitting = false;
             }
         }
     }

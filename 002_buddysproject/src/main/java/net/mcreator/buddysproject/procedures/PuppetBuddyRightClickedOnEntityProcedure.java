@@ -20,18 +20,16 @@ public class PuppetBuddyRightClickedOnEntityProcedure {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 1));
                 entity.m_20260_(true);
-                sitting = true;
                 // The 10-tick cooldown, half a second, covers the item type of the given stack. It
                 // applies only when the entity itself is a Player.
                 if (entity instanceof Player _player)
-                    _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+                    _player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
             } else {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21219_();
                 entity.m_20260_(false);
-                sitting = false;
                 if (entity instanceof Player _player)
-                    _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+                    _player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
             }
         }
     }

@@ -11,9 +11,8 @@ public class StarburstParfaitOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double T = 0;
         // Time of the current day, 0 to 23999
-        T = (double) (world.m_8044_() % 24000);
+        double timeOfDay = world.m_8044_() % 24000;
         // Position and yaw are recorded once, on the first tick where the flag is not the string
         // "true". They then stay fixed as the swap point.
         if (!(entity.getPersistentData().m_128461_("gotCordinates").equals("true"))) {
@@ -25,7 +24,7 @@ public class StarburstParfaitOnEntityTickUpdateProcedure {
         }
         // The swap happens during ticks 18000 to 23999 of each day. For example, day time 42000
         // gives 42000 % 24000 = 18000, which swaps, while 30000 gives 6000, which does not.
-        if (T <= 23999 && T >= 18000) {
+        if (timeOfDay <= 23999 && timeOfDay >= 18000) {
             if (world instanceof ServerLevel _level) {
                 // The STARBURST_PARFAIT_NIGHT replacement appears at the recorded point, facing
                 // the recorded yaw.

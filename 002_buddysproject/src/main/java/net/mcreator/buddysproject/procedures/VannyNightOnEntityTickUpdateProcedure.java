@@ -11,8 +11,7 @@ public class VannyNightOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double T = 0;
-        T = (double) world.m_8044_();
+        double dayTime = world.m_8044_();
         // Position and yaw are recorded once, on the first tick where the flag is not the string
         // "true". They then stay fixed in persistent data as the swap point.
         if (!(entity.getPersistentData().m_128461_("gotCordinates").equals("true"))) {
@@ -24,7 +23,7 @@ public class VannyNightOnEntityTickUpdateProcedure {
         }
         // Full sky light far above the entity means it is daytime, unless the day form still
         // counts the hour as night (18000 to 23999), which would swap straight back
-        if (world.m_46803_(BlockPos.m_274561_(x, y + 400, z)) == 15 && T % 24000 < 18000) {
+        if (world.m_46803_(BlockPos.m_274561_(x, y + 400, z)) == 15 && dayTime % 24000 < 18000) {
             if (world instanceof ServerLevel _level) {
                 // The VANNY_DAY replacement appears at the recorded point, not where this entity
                 // stands now.
